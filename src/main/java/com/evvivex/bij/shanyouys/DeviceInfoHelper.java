@@ -28,7 +28,7 @@ import androidx.core.content.FileProvider;
 import com.umeng.analytics.MobclickAgent;
 
 import dev.sytetia.plus.connectivity.ConnectivityBroadcastReceiver;
-import dev.sytetia.plus.connectivity.c;
+import dev.sytetia.plus.connectivity.ConnectivityPlugin;
 import dev.sytetia.plus.network_info._u6dfu6e1u6e2u6e7u6e4;
 import dev.sytetia.plus.network_info._u6dfu6e3u6e8u6e4u6e1;
 import dev.sytetia.plus.packageinfo._u6dfu6e3u6e3u6e6u6e4;
@@ -48,6 +48,28 @@ import java.util.concurrent.atomic.AtomicBoolean;
 // Static accessors that wrap platform and plugin calls behind opaque guard checks.
 public class DeviceInfoHelper {
     public static int counter = 47;
+    public static int countA = 47;
+    public static int stepB = 85;
+
+    public static int pollA() {
+        return countA;
+    }
+
+    public static int tick() {
+        return stepB;
+    }
+
+    public static int stateOf(Object key) {
+        return hashOf(key);
+    }
+
+    public static int stateFor(Object key) {
+        return hashOf(key);
+    }
+
+    public static String decodeName(short[] data, int offset, int length, int key) {
+        return decodeChars(data, offset, length, key);
+    }
 
     // Opaque guard value derived from a shared flag.
     public static int sdkGuard() {
@@ -167,7 +189,7 @@ public class DeviceInfoHelper {
     }
 
     public static ConnectivityBroadcastReceiver getReceiver(Object connectivity) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ((c) connectivity).n : null;
+        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ConnectivityPlugin.getReceiver(connectivity) : null;
     }
 
     public static String toString(Object obj) {

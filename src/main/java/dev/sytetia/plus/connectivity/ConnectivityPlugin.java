@@ -112,15 +112,15 @@ public class ConnectivityPlugin implements FlutterPlugin {
 
     private void setupChannels(BinaryMessenger messenger, Context context) {
         int stateA = NetworkInfoUtils.stateOf("\u06e8\u06e7\u06e1");
-        ConnectivityMethodChannelHandler handler = null;
-        Connectivity monitor = null;
+        ConnectivityHandler handler = null;
+        ConnectivityMonitor monitor = null;
         while (true) {
             String s;
             switch (stateA) {
                 case 1747688:
                     // monitor starts as null. If this case ran before the Connectivity case, the
                     // handler would wrap null.
-                    handler = new ConnectivityMethodChannelHandler(monitor);
+                    handler = new ConnectivityHandler(monitor);
                     stateA = 0xffe531f1 ^ DeviceInfoHelper.stateA * NetworkInfoUtils.seed;
                     continue;
                 case 1747836:
@@ -143,7 +143,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     // to select that system service, or the cast throws ClassCastException. This
                     // case must also run before the handler and receiver cases, because both are
                     // built from the local monitor.
-                    monitor = new Connectivity((ConnectivityManager) DeviceApiHelper.getSystemService(context,
+                    monitor = new ConnectivityMonitor((ConnectivityManager) DeviceApiHelper.getSystemService(context,
                             AndroidApiBridge.decodeName(getTable(), 83, 12, 1862)));
                     if (DeviceApiHelper.countB <= 0) {
                         DeviceApiHelper.countB = 17;
@@ -176,7 +176,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     continue;
                 case 1755345:
                     // The receiver takes the same monitor instance as the method handler, so both
-                    // channels read one Connectivity object.
+                    // channels read one ConnectivityMonitor.
                     receiver = new ConnectivityBroadcastReceiver(context, monitor);
                     if (NetworkInfoUtils.seed + ConstantsHolder.countC / -9977 >= 0) {}
                     stateA = DeviceInfoHelper.stateOf("\u06e6\u06e2\u06e6");

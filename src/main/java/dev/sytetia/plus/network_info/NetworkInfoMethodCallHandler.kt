@@ -6,7 +6,7 @@ import dev.sytetia.plus.packageinfo._u6dfu6e3u6e3u6e6u6e4
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import java.net.UnknownHostException
-import kotlin.jvm.internal.s
+import kotlin.jvm.internal.Intrinsics
 
 class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
     MethodChannel.MethodCallHandler {
@@ -73,6 +73,6 @@ class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
 
         @JvmStatic fun networkInfoOf(handler: Any?): a = (handler as NetworkInfoMethodCallHandler).connectivityHelper
 
-        @JvmStatic fun checkParameter(value: Any?, name: Any?) = s.e(value, name as String)
+        @JvmStatic fun checkParameter(value: Any?, name: Any?) = Intrinsics.checkNotNullParameter(value, name as String)
     }
 }

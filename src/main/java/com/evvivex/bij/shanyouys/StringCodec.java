@@ -1,0 +1,15 @@
+package com.evvivex.bij.shanyouys;
+
+import dev.sytetia.plus.network_info.a;
+import dev.sytetia.plus.network_info._u6dfu6e3u6e8u6e4u6e1;
+
+// Outlined decode and read calls of the network-info handler.
+public class StringCodec {
+    public static String decode(short[] data, int offset, int length, int key) {
+        return DeviceInfoHelper.decodeChars(data, offset, length, key);
+    }
+
+    public static String readEntry(Object networkInfo) {
+        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ((a) networkInfo).getWifiGatewayIP() : null;
+    }
+}

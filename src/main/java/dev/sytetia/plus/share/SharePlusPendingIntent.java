@@ -1,0 +1,25 @@
+package dev.sytetia.plus.share;
+
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+/** Records the target that the share chooser reports as chosen. */
+public class SharePlusPendingIntent extends BroadcastReceiver {
+    public static final a a = new a();
+    private static String result;
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        ComponentName chosen = intent.getParcelableExtra(Intent.EXTRA_CHOSEN_COMPONENT);
+        result = chosen == null ? null : chosen.flattenToString();
+    }
+
+    /** Reads the last chosen target, as DeviceInfoHelper.getPendingShareResult does. */
+    public static final class a {
+        public String a() {
+            return result;
+        }
+    }
+}
