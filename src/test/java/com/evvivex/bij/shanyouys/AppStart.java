@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.BatteryManager;
@@ -14,12 +15,15 @@ import android.os.Looper;
 
 import dev.sytetia.plus.network_info.AndroidApiBridge;
 import dev.sytetia.plus.network_info.NetworkInfoMethodCallHandler;
+import dev.sytetia.plus.share.Share;
 
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +35,7 @@ import org.robolectric.shadows.ShadowWifiInfo;
 /**
  * The app's start: launches MainActivity under Robolectric, which registers the plugins, then plays
  * the Dart side through the engine's messenger: it calls each channel the app set, by the names
- * the code gives at run time, and prints what comes back.
+ * the code gives at run time, and prints what comes back; then it shares a file and reads a few accessors.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -89,6 +93,16 @@ public class AppStart {
                 System.out.println(channel + " stream, after a network change and a battery broadcast -> " + app.answers);
             }
         }
+        MainActivity activity = app.controller.get();
+        File note = new File(activity.getCacheDir(), "note.txt");
+        note.createNewFile();
+        DeviceInfoHelper.share(new Share(activity, activity), List.of(note.getPath()), List.of("text/plain"), "hello",
+                "a note", false);
+        Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        System.out.println("share -> " + shared.getAction() + " " + shared.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class)
+                + " text: " + shared.getStringExtra(Intent.EXTRA_TEXT));
+        System.out.println("accessors -> " + DeviceInfoHelper.getPackageName(activity) + ", "
+                + DeviceInfoHelper.getManufacturer() + ", Android " + DeviceInfoHelper.getRelease());
         app.controller.pause().stop().destroy();
         System.out.println("after destroy, channels with a handler: " + app.messenger.handlers().keySet());
     }
