@@ -51,6 +51,8 @@ public class Share {
             intent.putExtra(Intent.EXTRA_SUBJECT, subject);
         }
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        // A chooser that is dismissed reports nothing, so the target of an earlier share must not remain.
+        SharePlusPendingIntent.result = null;
         Intent chooser = withResult
                 ? Intent.createChooser(intent, null, DeviceInfoHelper.getIntentSender(PendingIntent.getBroadcast(context, 0,
                         new Intent(context, SharePlusPendingIntent.class),

@@ -8,7 +8,7 @@ import android.content.Intent;
 /** Records the target that the share chooser reports as chosen. */
 public class SharePlusPendingIntent extends BroadcastReceiver {
     public static final a a = new a();
-    private static String result;
+    static String result;
 
     @Override
     public void onReceive(Context context, Intent intent) {

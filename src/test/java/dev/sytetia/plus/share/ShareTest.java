@@ -1,6 +1,7 @@
 package dev.sytetia.plus.share;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,5 +66,8 @@ public class ShareTest {
         sender.sendIntent(activity, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, chosen), null, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(chosen.flattenToString(), DeviceInfoHelper.getPendingShareResult(SharePlusPendingIntent.a));
+        // A later share that is dismissed has no chosen target.
+        DeviceInfoHelper.share(share, List.of(cacheFile("a.png")), List.of("image/png"), null, null, true);
+        assertNull(DeviceInfoHelper.getPendingShareResult(SharePlusPendingIntent.a));
     }
 }
