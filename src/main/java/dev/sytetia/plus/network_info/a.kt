@@ -1,6 +1,7 @@
 package dev.sytetia.plus.network_info
 
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.net.wifi.WifiManager
 import com.evvivex.bij.shanyouys.DeviceInfoHelper
 import java.net.Inet6Address
@@ -10,7 +11,7 @@ import java.net.NetworkInterface
 
 /**
  * The wifi values that NetworkInfoMethodCallHandler answers, read from the platform on each call:
- * the connection and DHCP info of the WifiManager, the link of the active network and the network
+ * the connection and DHCP info of the WifiManager, the link of the active wifi network and the network
  * interface that holds the wifi address. A value the device doesn't have is null.
  */
 class a(private val wifiManager: WifiManager, private val connectivityManager: ConnectivityManager) {
@@ -21,8 +22,10 @@ class a(private val wifiManager: WifiManager, private val connectivityManager: C
 
     fun getWifiIPAddress(): String? = ipv4Of(DeviceInfoHelper.getConnectionInfo(wifiManager)?.ipAddress ?: 0)
 
-    fun getWifiIPv6Address(): String? =
-        connectivityManager.getLinkProperties(connectivityManager.activeNetwork)
+    /** Only while the active network is the wifi one, so that no mobile address passes for it. */
+    fun getWifiIPv6Address(): String? = connectivityManager.activeNetwork.takeIf {
+        connectivityManager.getNetworkCapabilities(it)?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+    }?.let { connectivityManager.getLinkProperties(it) }
             ?.linkAddresses?.map { it.address }?.firstOrNull { it is Inet6Address }?.hostAddress
 
     fun getWifiSubmask(): String? = wifiInterfaceAddress()?.let {

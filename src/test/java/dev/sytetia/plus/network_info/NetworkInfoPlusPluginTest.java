@@ -1,10 +1,15 @@
 package dev.sytetia.plus.network_info;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
+import android.net.LinkAddress;
+import android.net.LinkProperties;
+import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,5 +59,26 @@ public class NetworkInfoPlusPluginTest {
                 (byte) (mask >> 8), (byte) mask}).getHostAddress(),
                 app.call(NetworkInfoMethodCallHandler.class, method(61, 11, 3112)));
         assertEquals(Channels.NOT_IMPLEMENTED, app.call(NetworkInfoMethodCallHandler.class, "wifi"));
+    }
+
+    private static void activeTransport(ConnectivityManager manager, int transport) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(transport);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+    }
+
+    @Test
+    public void ipv6AddressComesOnlyFromAnActiveWifiNetwork() throws Exception {
+        Channels app = new Channels();
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        LinkProperties link = new LinkProperties();
+        InetAddress address = InetAddress.getByName("2001:db8::1");
+        link.addLinkAddress(new LinkAddress(address, 64));
+        shadowOf(manager).setLinkProperties(manager.getActiveNetwork(), link);
+        activeTransport(manager, NetworkCapabilities.TRANSPORT_CELLULAR);
+        assertNull(app.call(NetworkInfoMethodCallHandler.class, method(72, 15, 728)));
+        activeTransport(manager, NetworkCapabilities.TRANSPORT_WIFI);
+        assertEquals(address.getHostAddress(), app.call(NetworkInfoMethodCallHandler.class, method(72, 15, 728)));
     }
 }
