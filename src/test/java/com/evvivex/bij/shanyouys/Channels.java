@@ -1,5 +1,11 @@
 package com.evvivex.bij.shanyouys;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;
 import io.flutter.plugin.common.MethodChannel;
@@ -9,7 +15,9 @@ import java.util.List;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * Test helper: starts MainActivity as Android does and plays the Dart side through the engine's
@@ -28,6 +36,15 @@ public class Channels implements MethodChannel.Result, EventChannel.EventSink {
             }
         }
         throw new AssertionError("no channel has a " + handlerType.getSimpleName());
+    }
+
+    /** Gives the device's active network the one transport. */
+    public static void activeTransport(int transport) {
+        ConnectivityManager manager = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(transport);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     /** Calls the method on the channel whose handler has the given type and answers the reply. */

@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityPluginTest {
@@ -30,12 +29,6 @@ public class ConnectivityPluginTest {
             (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
     // The check method's name, decoded by the code's own call at run time.
     private final String check = AndroidApiBridge.decodeChars(ConnectivityHandler.buildKey(), 0, 5, 928);
-
-    private void activeTransport(int transport) {
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(transport);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
 
     private void connectivityChanges() {
         context.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
@@ -49,9 +42,9 @@ public class ConnectivityPluginTest {
 
     @Test
     public void checkAnswersTheActiveNetworkTypeAndOtherMethodsNotImplemented() {
-        activeTransport(NetworkCapabilities.TRANSPORT_WIFI);
+        Channels.activeTransport(NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals("wifi", app.call(ConnectivityHandler.class, check));
-        activeTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
+        Channels.activeTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
         assertEquals("mobile", app.call(ConnectivityHandler.class, check));
         shadowOf(manager).setDefaultNetworkActive(false);
         assertEquals("none", app.call(ConnectivityHandler.class, check));
@@ -62,7 +55,7 @@ public class ConnectivityPluginTest {
     public void streamPushesChangesUntilCancelAndDetachUnregisters() {
         String methodChannel = app.channelOf(ConnectivityHandler.class);
         String eventChannel = app.channelOf(ConnectivityBroadcastReceiver.class);
-        activeTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
+        Channels.activeTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
         app.messenger.listen(eventChannel, null, app);
         connectivityChanges();
         assertEquals(List.of("ethernet"), app.answers);

@@ -24,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,12 +60,6 @@ public class NetworkInfoPlusPluginTest {
         assertEquals(Channels.NOT_IMPLEMENTED, app.call(NetworkInfoMethodCallHandler.class, "wifi"));
     }
 
-    private static void activeTransport(ConnectivityManager manager, int transport) {
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(transport);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
-
     @Test
     public void ipv6AddressComesOnlyFromAnActiveWifiNetwork() throws Exception {
         Channels app = new Channels();
@@ -76,9 +69,9 @@ public class NetworkInfoPlusPluginTest {
         InetAddress address = InetAddress.getByName("2001:db8::1");
         link.addLinkAddress(new LinkAddress(address, 64));
         shadowOf(manager).setLinkProperties(manager.getActiveNetwork(), link);
-        activeTransport(manager, NetworkCapabilities.TRANSPORT_CELLULAR);
+        Channels.activeTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
         assertNull(app.call(NetworkInfoMethodCallHandler.class, method(72, 15, 728)));
-        activeTransport(manager, NetworkCapabilities.TRANSPORT_WIFI);
+        Channels.activeTransport(NetworkCapabilities.TRANSPORT_WIFI);
         assertEquals(address.getHostAddress(), app.call(NetworkInfoMethodCallHandler.class, method(72, 15, 728)));
     }
 }
