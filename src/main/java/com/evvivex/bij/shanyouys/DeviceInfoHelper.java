@@ -29,9 +29,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import dev.sytetia.plus.connectivity.ConnectivityBroadcastReceiver;
 import dev.sytetia.plus.connectivity.ConnectivityPlugin;
-import dev.sytetia.plus.network_info._u6dfu6e1u6e2u6e7u6e4;
-import dev.sytetia.plus.network_info._u6dfu6e3u6e8u6e4u6e1;
-import dev.sytetia.plus.packageinfo._u6dfu6e3u6e3u6e6u6e4;
+import dev.sytetia.plus.network_info.SharedFlag;
+import dev.sytetia.plus.network_info.AccessorFlag;
+import dev.sytetia.plus.packageinfo.PackageFlag;
 import dev.sytetia.plus.share.Share;
 import dev.sytetia.plus.share.SharePlusPendingIntent;
 
@@ -76,7 +76,7 @@ public class DeviceInfoHelper {
         // The constant has its sign bit set, so the result is negative whenever the flag is
         // non-negative. For example, a flag of 7 gives 0xb8 ^ 0x07 = 0xbf, that is 0xffffffbf, or
         // -65.
-        return 0xffffffb8 ^ _u6dfu6e1u6e2u6e7u6e4.ۦۥۣۢ;
+        return 0xffffffb8 ^ SharedFlag.flag;
     }
 
     public static int hashOf(Object obj) {
@@ -88,7 +88,7 @@ public class DeviceInfoHelper {
         // Each accessor below casts its Object argument to the named type only when its guard
         // passes. A wrong type then throws ClassCastException, and a failed guard returns null, 0
         // or false instead.
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() > 0 ? ((PackageInfo) packageInfo).signatures : null;
+        return SharedFlag.guard() > 0 ? ((PackageInfo) packageInfo).signatures : null;
     }
 
     public static ApplicationInfo getApplicationInfo(Object packageInfo) {
@@ -107,13 +107,13 @@ public class DeviceInfoHelper {
     }
 
     public static CharSequence getAppLabel(Object applicationInfo, Object packageManager) {
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() >= 0
+        return SharedFlag.guard() >= 0
                 ? ((ApplicationInfo) applicationInfo).loadLabel((PackageManager) packageManager) : null;
     }
 
     public static Inet4Address getDhcpServer(Object linkProperties) {
         // getDhcpServerAddress exists only from API 30.
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() > 0 ? ((LinkProperties) linkProperties).getDhcpServerAddress() : null;
+        return AccessorFlag.guard() > 0 ? ((LinkProperties) linkProperties).getDhcpServerAddress() : null;
     }
 
     public static IntentSender getIntentSender(Object pendingIntent) {
@@ -123,14 +123,14 @@ public class DeviceInfoHelper {
     public static Uri getUriForFile(Object context, Object authority, Object file) {
         // FileProvider throws IllegalArgumentException when the file lies outside the paths
         // configured for that authority.
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() > 0
+        return SharedFlag.guard() > 0
                 ? FileProvider.getUriForFile((Context) context, (String) authority, (File) file) : null;
     }
 
     public static void unregister(Object context, Object receiver) {
         // unregisterReceiver throws IllegalArgumentException for a receiver that is not
         // registered.
-        if (_u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() >= 0) {
+        if (SharedFlag.guard() >= 0) {
             ((Context) context).unregisterReceiver((BroadcastReceiver) receiver);
         }
     }
@@ -140,7 +140,7 @@ public class DeviceInfoHelper {
     }
 
     public static boolean isConnected(Object networkInfo) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ((NetworkInfo) networkInfo).isConnected() : false;
+        return AccessorFlag.guard() >= 0 ? ((NetworkInfo) networkInfo).isConnected() : false;
     }
 
     public static short getPrefixLength(Object interfaceAddress) {
@@ -153,7 +153,7 @@ public class DeviceInfoHelper {
 
     public static ApplicationInfo getApplicationInfo(Object packageManager, Object packageName, int flags) {
         try {
-            return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() > 0
+            return SharedFlag.guard() > 0
                     ? ((PackageManager) packageManager).getApplicationInfo((String) packageName, flags) : null;
         } catch (Throwable th) {
             // getApplicationInfo throws the checked NameNotFoundException. sneakyThrow rethrows it
@@ -163,13 +163,13 @@ public class DeviceInfoHelper {
     }
 
     public static void onPauseAnalytics(Object context) {
-        if (_u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() >= 0) {
+        if (SharedFlag.guard() >= 0) {
             MobclickAgent.onPause((Context) context);
         }
     }
 
     public static void applyConnectivity(Object receiver, Object value) {
-        if (_u6dfu6e3u6e3u6e6u6e4.ۦۨۦۦ() < 0) {
+        if (PackageFlag.guard() < 0) {
             ConnectivityBroadcastReceiver.b((ConnectivityBroadcastReceiver) receiver, (String) value);
         }
     }
@@ -177,19 +177,19 @@ public class DeviceInfoHelper {
     public static boolean isEmptyList(Object list) {
         // The cast is to ArrayList, not List, so any other List type throws ClassCastException. A
         // failed guard reports the list as not empty.
-        return _u6dfu6e3u6e3u6e6u6e4.ۦۨۦۦ() < 0 ? ((ArrayList) list).isEmpty() : false;
+        return PackageFlag.guard() < 0 ? ((ArrayList) list).isEmpty() : false;
     }
 
     public static Iterator iteratorOf(Object list) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() > 0 ? ((List) list).iterator() : null;
+        return AccessorFlag.guard() > 0 ? ((List) list).iterator() : null;
     }
 
     public static Object nextItem(Object iterator) {
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() >= 0 ? ((Iterator) iterator).next() : null;
+        return SharedFlag.guard() >= 0 ? ((Iterator) iterator).next() : null;
     }
 
     public static ConnectivityBroadcastReceiver getReceiver(Object connectivity) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ConnectivityPlugin.getReceiver(connectivity) : null;
+        return AccessorFlag.guard() >= 0 ? ConnectivityPlugin.getReceiver(connectivity) : null;
     }
 
     public static String toString(Object obj) {
@@ -198,23 +198,23 @@ public class DeviceInfoHelper {
 
     public static boolean hasMultipleSigners(Object signingInfo) {
         // SigningInfo exists only from API 28.
-        return _u6dfu6e3u6e3u6e6u6e4.ۦۨۦۦ() <= 0 ? ((SigningInfo) signingInfo).hasMultipleSigners() : false;
+        return PackageFlag.guard() <= 0 ? ((SigningInfo) signingInfo).hasMultipleSigners() : false;
     }
 
     public static Intent putExtra(Object intent, Object name, Object value) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() > 0 ? ((Intent) intent).putExtra((String) name, (Parcelable) value) : null;
+        return AccessorFlag.guard() > 0 ? ((Intent) intent).putExtra((String) name, (Parcelable) value) : null;
     }
 
     public static ActivityInfo getActivityInfo(Object resolveInfo) {
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() >= 0 ? ((ResolveInfo) resolveInfo).activityInfo : null;
+        return SharedFlag.guard() >= 0 ? ((ResolveInfo) resolveInfo).activityInfo : null;
     }
 
     public static String getPendingShareResult(Object companion) {
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() >= 0 ? ((SharePlusPendingIntent.a) companion).a() : null;
+        return SharedFlag.guard() >= 0 ? ((SharePlusPendingIntent.a) companion).a() : null;
     }
 
     public static int intValueOf(Object number) {
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() > 0 ? ((Number) number).intValue() : 0;
+        return SharedFlag.guard() > 0 ? ((Number) number).intValue() : 0;
     }
 
     public static void getRealMetrics(Object display, Object metrics) {
@@ -232,11 +232,11 @@ public class DeviceInfoHelper {
     }
 
     public static int getWidthPixels(Object metrics) {
-        return _u6dfu6e3u6e3u6e6u6e4.ۦۨۦۦ() <= 0 ? ((DisplayMetrics) metrics).widthPixels : 0;
+        return PackageFlag.guard() <= 0 ? ((DisplayMetrics) metrics).widthPixels : 0;
     }
 
     public static String getBuildType() {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? Build.TYPE : null;
+        return AccessorFlag.guard() >= 0 ? Build.TYPE : null;
     }
 
     public static String getManufacturer() {
@@ -248,7 +248,7 @@ public class DeviceInfoHelper {
     }
 
     public static String readNetworkInfo(Object networkInfo) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0
+        return AccessorFlag.guard() >= 0
                 ? ((dev.sytetia.plus.network_info.a) networkInfo).c() : null;
     }
 
@@ -263,7 +263,7 @@ public class DeviceInfoHelper {
     }
 
     public static String[] getSupported32BitAbis() {
-        return _u6dfu6e1u6e2u6e7u6e4._ۣ۟۟ۦ۟() > 0 ? Build.SUPPORTED_32_BIT_ABIS : null;
+        return SharedFlag.guard() > 0 ? Build.SUPPORTED_32_BIT_ABIS : null;
     }
 
     public static String getPackageName(Object context) {
@@ -271,7 +271,7 @@ public class DeviceInfoHelper {
     }
 
     public static String textOf(Object source) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ((TextSource) source).getText() : null;
+        return AccessorFlag.guard() >= 0 ? ((TextSource) source).getText() : null;
     }
 
     public static void share(Object share, Object paths, Object mimeTypes, Object text, Object subject,

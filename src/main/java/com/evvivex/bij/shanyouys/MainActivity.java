@@ -1,9 +1,9 @@
 package com.evvivex.bij.shanyouys;
 
-import dev.sytetia.plus.network_info._u6dfu6e1u6e2u6e7u6e4;
-import dev.sytetia.plus.network_info._u6dfu6e3u6e8u6e4u6e1;
-import dev.sytetia.plus.network_info._u6e0u6e1u6e7u6e5;
-import dev.sytetia.plus.packageinfo._u6dfu6e3u6e3u6e6u6e4;
+import dev.sytetia.plus.network_info.SharedFlag;
+import dev.sytetia.plus.network_info.AccessorFlag;
+import dev.sytetia.plus.network_info.ResumeFlag;
+import dev.sytetia.plus.packageinfo.PackageFlag;
 
 import io.flutter.embedding.android.FlutterActivity;
 
@@ -19,16 +19,16 @@ public final class MainActivity extends FlutterActivity {
             String next;
             switch (state) {
                 case 56296:
-                    if ((_u6dfu6e1u6e2u6e7u6e4.ۦۥۣۢ | (_u6dfu6e3u6e3u6e6u6e4._ۣۡۢۤ % 8247)) >= 0) {
+                    if ((SharedFlag.flag | (PackageFlag.flag % 8247)) >= 0) {
                         DeviceInfoHelper.counter = 20;
-                        state = _u6e0u6e1u6e7u6e5._ۤۤ۟۟("\u06e0\u06e2\u06df");
+                        state = ResumeFlag.stateOf("\u06e0\u06e2\u06df");
                         continue;
                     } else {
-                        state = (DeviceInfoHelper.counter + _u6e0u6e1u6e7u6e5._۟ۧۧۤۦ) + 1754557;
+                        state = (DeviceInfoHelper.counter + ResumeFlag.flag) + 1754557;
                         continue;
                     }
                 case 56384:
-                    _u6e0u6e1u6e7u6e5._ۡۢۦۨ(this);
+                    ResumeFlag.onResumeAnalytics(this);
                     next = "\u06e6\u06e5\u06e6";
                     break;
                 case 1753607:
@@ -41,7 +41,7 @@ public final class MainActivity extends FlutterActivity {
                     if (DeviceInfoHelper.counter <= 0) {
                         // Setting the shared flag to 7 makes sdkGuard() return -65, which switches
                         // off every helper gated on sdkGuard().
-                        _u6dfu6e1u6e2u6e7u6e4.ۦۥۣۢ = 7;
+                        SharedFlag.flag = 7;
                         next = "\u06e2\u06e2";
                         break;
                     }
@@ -58,23 +58,23 @@ public final class MainActivity extends FlutterActivity {
 
     @Override
     protected void onPause() {
-        int state = _u6dfu6e1u6e2u6e7u6e4._ۨۥۧۨ("\u06e6\u06e7\u06e8");
+        int state = SharedFlag.stateOf("\u06e6\u06e7\u06e8");
         while (true) {
             switch (state) {
                 case 1753571:
-                    if (DeviceApiHelper.ticker % (_u6dfu6e3u6e3u6e6u6e4._ۣۡۢۤ + 1957) <= 0) {
-                        _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ();
-                        state = _u6dfu6e1u6e2u6e7u6e4._ۨۥۧۨ("\u06e1\u06e2\u06e2");
+                    if (DeviceApiHelper.ticker % (PackageFlag.flag + 1957) <= 0) {
+                        AccessorFlag.guard();
+                        state = SharedFlag.stateOf("\u06e1\u06e2\u06e2");
                         break;
                     } else {
-                        state = (_u6dfu6e3u6e8u6e4u6e1._ۣ۟۟ۤۤ | DeviceApiHelper.ticker) + 1753578;
+                        state = (AccessorFlag.flag | DeviceApiHelper.ticker) + 1753578;
                         break;
                     }
                 case 1753671:
                     // Like onResume, this override must reach super.onPause() on its way to the
                     // return case, or Android throws SuperNotCalledException.
                     super.onPause();
-                    state = _u6dfu6e3u6e3u6e6u6e4._ۢ۟۠۟("\u06e8\u06e3\u06e5");
+                    state = PackageFlag.stateOf("\u06e8\u06e3\u06e5");
                     break;
                 case 1755463:
                     return;
@@ -82,12 +82,12 @@ public final class MainActivity extends FlutterActivity {
                     // The analytics pause call runs in the same step as the ticker and counter
                     // checks, so moving it changes which state follows.
                     DeviceInfoHelper.onPauseAnalytics(this);
-                    if (DeviceInfoHelper.counter * (_u6dfu6e3u6e8u6e4u6e1._ۣ۟۟ۤۤ / 897) != 0) {
+                    if (DeviceInfoHelper.counter * (AccessorFlag.flag / 897) != 0) {
                         DeviceApiHelper.ticker = 60;
-                        state = _u6e0u6e1u6e7u6e5._ۤۤ۟۟("\u06e8\u06e3\u06e5");
+                        state = ResumeFlag.stateOf("\u06e8\u06e3\u06e5");
                         break;
                     } else {
-                        state = _u6dfu6e3u6e3u6e6u6e4._ۣۡۢۤ * DeviceApiHelper.ticker;
+                        state = PackageFlag.flag * DeviceApiHelper.ticker;
                         state += 1753253;
                     }
             }

@@ -1,7 +1,7 @@
 package com.evvivex.bij.shanyouys;
 
 import dev.sytetia.plus.network_info.a;
-import dev.sytetia.plus.network_info._u6dfu6e3u6e8u6e4u6e1;
+import dev.sytetia.plus.network_info.AccessorFlag;
 
 // Outlined decode and read calls of the network-info handler.
 public class StringCodec {
@@ -10,6 +10,6 @@ public class StringCodec {
     }
 
     public static String readEntry(Object networkInfo) {
-        return _u6dfu6e3u6e8u6e4u6e1._۟۠۟۠ۢ() >= 0 ? ((a) networkInfo).getWifiGatewayIP() : null;
+        return AccessorFlag.guard() >= 0 ? ((a) networkInfo).getWifiGatewayIP() : null;
     }
 }

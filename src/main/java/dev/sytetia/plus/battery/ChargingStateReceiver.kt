@@ -3,7 +3,7 @@ package dev.sytetia.plus.battery
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
-import dev.sytetia.plus.network_info._u6dfu6e1u6e2u6e7u6e4
+import dev.sytetia.plus.network_info.SharedFlag
 import io.flutter.plugin.common.EventChannel
 
 /**
@@ -21,14 +21,14 @@ class ChargingStateReceiver : BroadcastReceiver {
     override fun onReceive(context: Context, intent: Intent) {
         // The extra's key is decoded from encodedChars offset 13 for 6 entries, exactly the last
         // six of its 19; -1 is used when the intent lacks that extra.
-        val batteryState = _u6dfu6e1u6e2u6e7u6e4.`_ۣۡۢۡ`(
+        val batteryState = SharedFlag.getIntExtra(
             intent,
-            _u6dfu6e1u6e2u6e7u6e4.`_۠ۥۥۢ`(encodedChars, 13, 6, 580),
+            SharedFlag.decodeName(encodedChars, 13, 6, 580),
             -1
         )
 
         // Broadcast the change.
-        BatteryPlusPlugin.b(plugin, sink, _u6dfu6e1u6e2u6e7u6e4.`_ۨۥۢ۟`(plugin, batteryState))
+        BatteryPlusPlugin.b(plugin, sink, SharedFlag.chargingStatusOf(plugin, batteryState))
     }
 
     companion object {

@@ -2,7 +2,7 @@ package dev.sytetia.plus.network_info
 
 import com.evvivex.bij.shanyouys.StringCodec
 import com.evvivex.bij.shanyouys.ValueReader
-import dev.sytetia.plus.packageinfo._u6dfu6e3u6e3u6e6u6e4
+import dev.sytetia.plus.packageinfo.PackageFlag
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 import java.net.UnknownHostException
@@ -21,7 +21,7 @@ class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
             // Each branch reads its own slice of STRING_DATA. Here offset 95 plus length 13 ends
             // at 108, the table's last entry, so any slice must stay inside the table, and editing
             // an entry changes the name decoded from it.
-            _u6dfu6e1u6e2u6e7u6e4.`_۠ۥۥۢ`(stringData(), 95, 13, 1951) -> {
+            SharedFlag.decodeName(stringData(), 95, 13, 1951) -> {
                 // Each reply is read from connectivityHelper when the call arrives; this handler
                 // keeps no copy.
                 sendSuccess(result, ValueReader.readProperty(networkInfoOf(this)))
@@ -29,16 +29,16 @@ class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
             StringCodec.decode(stringData(), 87, 8, 1391) -> {
                 sendSuccess(result, ValueReader.readAttribute(networkInfoOf(this)))
             }
-            _u6dfu6e3u6e3u6e6u6e4.`_۟۟ۦۢ۟`(stringData(), 72, 15, 728) -> {
-                sendSuccess(result, _u6dfu6e1u6e2u6e7u6e4.`_۟ۦۦۤۨ`(networkInfoOf(this)))
+            PackageFlag.decodeName(stringData(), 72, 15, 728) -> {
+                sendSuccess(result, SharedFlag.readWifiIPv6Address(networkInfoOf(this)))
             }
-            _u6e0u6e1u6e7u6e5.`_ۤۧ۟ۦ`(stringData(), 61, 11, 3112) -> {
+            ResumeFlag.decodeName(stringData(), 61, 11, 3112) -> {
                 sendSuccess(result, ValueReader.readDetail(networkInfoOf(this)))
             }
-            _u6dfu6e3u6e3u6e6u6e4.`_۟۟ۦۢ۟`(stringData(), 52, 9, 2865) -> {
-                sendSuccess(result, _u6dfu6e1u6e2u6e7u6e4.`_۟ۢۢۡۧ`(networkInfoOf(this)))
+            PackageFlag.decodeName(stringData(), 52, 9, 2865) -> {
+                sendSuccess(result, SharedFlag.readWifiBSSID(networkInfoOf(this)))
             }
-            _u6dfu6e3u6e3u6e6u6e4.`_۟۟ۦۢ۟`(stringData(), 34, 18, 2965) -> {
+            PackageFlag.decodeName(stringData(), 34, 18, 2965) -> {
                 sendSuccess(result, StringCodec.readEntry(networkInfoOf(this)))
             }
             StringCodec.decode(stringData(), 21, 13, 2308) -> {

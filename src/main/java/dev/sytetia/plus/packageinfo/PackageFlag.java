@@ -3,18 +3,18 @@ package dev.sytetia.plus.packageinfo;
 import com.evvivex.bij.shanyouys.DeviceInfoHelper;
 
 // Shared flag, guard and outlined calls of the lifecycle and network-info code.
-public class _u6dfu6e3u6e3u6e6u6e4 {
-    public static int _ۣۡۢۤ = 26;
+public class PackageFlag {
+    public static int flag = 26;
 
-    public static int ۦۨۦۦ() {
-        return -_ۣۡۢۤ;
+    public static int guard() {
+        return -flag;
     }
 
-    public static int _ۢ۟۠۟(Object key) {
+    public static int stateOf(Object key) {
         return DeviceInfoHelper.hashOf(key);
     }
 
-    public static String _۟۟ۦۢ۟(short[] data, int offset, int length, int key) {
+    public static String decodeName(short[] data, int offset, int length, int key) {
         return DeviceInfoHelper.decodeChars(data, offset, length, key);
     }
 }
