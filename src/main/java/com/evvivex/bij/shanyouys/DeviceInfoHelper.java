@@ -170,7 +170,7 @@ public class DeviceInfoHelper {
 
     public static void applyConnectivity(Object receiver, Object value) {
         if (PackageFlag.guard() < 0) {
-            ConnectivityBroadcastReceiver.b((ConnectivityBroadcastReceiver) receiver, (String) value);
+            ConnectivityBroadcastReceiver.sendEvent((ConnectivityBroadcastReceiver) receiver, (String) value);
         }
     }
 
@@ -210,7 +210,7 @@ public class DeviceInfoHelper {
     }
 
     public static String getPendingShareResult(Object companion) {
-        return SharedFlag.guard() >= 0 ? ((SharePlusPendingIntent.a) companion).a() : null;
+        return SharedFlag.guard() >= 0 ? ((SharePlusPendingIntent.Companion) companion).getResult() : null;
     }
 
     public static int intValueOf(Object number) {
@@ -249,7 +249,7 @@ public class DeviceInfoHelper {
 
     public static String readNetworkInfo(Object networkInfo) {
         return AccessorFlag.guard() >= 0
-                ? ((dev.sytetia.plus.network_info.a) networkInfo).c() : null;
+                ? ((dev.sytetia.plus.network_info.WifiInfoSource) networkInfo).getWifiName() : null;
     }
 
     public static String getRelease() {
@@ -277,7 +277,7 @@ public class DeviceInfoHelper {
     public static void share(Object share, Object paths, Object mimeTypes, Object text, Object subject,
             boolean withResult) throws IOException {
         if (sdkGuard() >= 0) {
-            ((Share) share).m((List) paths, (List) mimeTypes, (String) text, (String) subject, withResult);
+            ((Share) share).share((List) paths, (List) mimeTypes, (String) text, (String) subject, withResult);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.evvivex.bij.shanyouys;
 
-import dev.sytetia.plus.network_info.a;
+import dev.sytetia.plus.network_info.WifiInfoSource;
 import dev.sytetia.plus.network_info.AccessorFlag;
 
 // Outlined decode and read calls of the network-info handler.
@@ -9,7 +9,7 @@ public class StringCodec {
         return DeviceInfoHelper.decodeChars(data, offset, length, key);
     }
 
-    public static String readEntry(Object networkInfo) {
-        return AccessorFlag.guard() >= 0 ? ((a) networkInfo).getWifiGatewayIP() : null;
+    public static String readWifiGatewayIP(Object networkInfo) {
+        return AccessorFlag.guard() >= 0 ? ((WifiInfoSource) networkInfo).getWifiGatewayIP() : null;
     }
 }

@@ -51,7 +51,7 @@ class BatteryPlusPlugin : FlutterPlugin, EventChannel.StreamHandler {
 
     companion object {
         @JvmStatic
-        fun b(plugin: BatteryPlusPlugin, sink: EventChannel.EventSink, status: String?) {
+        fun sendChargingStatus(plugin: BatteryPlusPlugin, sink: EventChannel.EventSink, status: String?) {
             if (status != null) {
                 sink.success(status)
             } else {

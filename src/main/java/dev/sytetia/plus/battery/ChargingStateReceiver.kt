@@ -28,7 +28,7 @@ class ChargingStateReceiver : BroadcastReceiver {
         )
 
         // Broadcast the change.
-        BatteryPlusPlugin.b(plugin, sink, SharedFlag.chargingStatusOf(plugin, batteryState))
+        BatteryPlusPlugin.sendChargingStatus(plugin, sink, SharedFlag.chargingStatusOf(plugin, batteryState))
     }
 
     companion object {

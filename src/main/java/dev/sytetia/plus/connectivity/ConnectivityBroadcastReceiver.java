@@ -46,7 +46,7 @@ public class ConnectivityBroadcastReceiver extends BroadcastReceiver
     DeviceInfoHelper.applyConnectivity(this, monitor.getName());
   }
 
-  public static void b(ConnectivityBroadcastReceiver receiver, String value) {
+  public static void sendEvent(ConnectivityBroadcastReceiver receiver, String value) {
     if (receiver.events != null) {
       receiver.events.success(value);
     }

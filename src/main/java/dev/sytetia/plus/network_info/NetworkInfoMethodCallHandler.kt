@@ -8,7 +8,7 @@ import io.flutter.plugin.common.MethodChannel
 import java.net.UnknownHostException
 import kotlin.jvm.internal.Intrinsics
 
-class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
+class NetworkInfoMethodCallHandler(private val wifiInfoSource: WifiInfoSource) :
     MethodChannel.MethodCallHandler {
     /**
      * Kotlin does not enforce this; it only declares the exception for Java callers.
@@ -22,27 +22,27 @@ class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
             // at 108, the table's last entry, so any slice must stay inside the table, and editing
             // an entry changes the name decoded from it.
             SharedFlag.decodeName(stringData(), 95, 13, 1951) -> {
-                // Each reply is read from connectivityHelper when the call arrives; this handler
+                // Each reply is read from wifiInfoSource when the call arrives; this handler
                 // keeps no copy.
-                sendSuccess(result, ValueReader.readProperty(networkInfoOf(this)))
+                sendSuccess(result, ValueReader.readWifiBroadcast(networkInfoOf(this)))
             }
             StringCodec.decode(stringData(), 87, 8, 1391) -> {
-                sendSuccess(result, ValueReader.readAttribute(networkInfoOf(this)))
+                sendSuccess(result, ValueReader.readWifiName(networkInfoOf(this)))
             }
             PackageFlag.decodeName(stringData(), 72, 15, 728) -> {
                 sendSuccess(result, SharedFlag.readWifiIPv6Address(networkInfoOf(this)))
             }
             ResumeFlag.decodeName(stringData(), 61, 11, 3112) -> {
-                sendSuccess(result, ValueReader.readDetail(networkInfoOf(this)))
+                sendSuccess(result, ValueReader.readWifiSubmask(networkInfoOf(this)))
             }
             PackageFlag.decodeName(stringData(), 52, 9, 2865) -> {
                 sendSuccess(result, SharedFlag.readWifiBSSID(networkInfoOf(this)))
             }
             PackageFlag.decodeName(stringData(), 34, 18, 2965) -> {
-                sendSuccess(result, StringCodec.readEntry(networkInfoOf(this)))
+                sendSuccess(result, StringCodec.readWifiGatewayIP(networkInfoOf(this)))
             }
             StringCodec.decode(stringData(), 21, 13, 2308) -> {
-                sendSuccess(result, ValueReader.readValue(networkInfoOf(this)))
+                sendSuccess(result, ValueReader.readWifiIPAddress(networkInfoOf(this)))
             }
             else -> sendNotImplemented(result)
         }
@@ -71,7 +71,7 @@ class NetworkInfoMethodCallHandler(private val connectivityHelper: a) :
 
         @JvmStatic fun stringData(): ShortArray = STRING_DATA
 
-        @JvmStatic fun networkInfoOf(handler: Any?): a = (handler as NetworkInfoMethodCallHandler).connectivityHelper
+        @JvmStatic fun networkInfoOf(handler: Any?): WifiInfoSource = (handler as NetworkInfoMethodCallHandler).wifiInfoSource
 
         @JvmStatic fun checkParameter(value: Any?, name: Any?) = Intrinsics.checkNotNullParameter(value, name as String)
     }

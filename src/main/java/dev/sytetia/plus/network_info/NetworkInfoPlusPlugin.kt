@@ -12,7 +12,7 @@ class NetworkInfoPlusPlugin : FlutterPlugin {
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         val context = binding.applicationContext
-        val networkInfo = a(
+        val networkInfo = WifiInfoSource(
             context.getSystemService(Context.WIFI_SERVICE) as WifiManager,
             context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         )

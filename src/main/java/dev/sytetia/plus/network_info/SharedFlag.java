@@ -31,10 +31,10 @@ public class SharedFlag {
     }
 
     public static String readWifiIPv6Address(Object networkInfo) {
-        return guard() >= 0 ? ((a) networkInfo).getWifiIPv6Address() : null;
+        return guard() >= 0 ? ((WifiInfoSource) networkInfo).getWifiIPv6Address() : null;
     }
 
     public static String readWifiBSSID(Object networkInfo) {
-        return guard() >= 0 ? ((a) networkInfo).getWifiBSSID() : null;
+        return guard() >= 0 ? ((WifiInfoSource) networkInfo).getWifiBSSID() : null;
     }
 }

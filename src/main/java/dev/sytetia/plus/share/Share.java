@@ -28,7 +28,7 @@ public class Share {
      * Starts a chooser for the files (as content URIs) and text. With withResult the chooser
      * reports the chosen target to SharePlusPendingIntent.
      */
-    public void m(List<String> paths, List<String> mimeTypes, String text, String subject, boolean withResult)
+    public void share(List<String> paths, List<String> mimeTypes, String text, String subject, boolean withResult)
             throws IOException {
         // The FileProvider authority that the manifest declares.
         String authority = DeviceInfoHelper.getPackageName(context) + ".share_provider";

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 /** Records the target that the share chooser reports as chosen. */
 public class SharePlusPendingIntent extends BroadcastReceiver {
-    public static final a a = new a();
+    public static final Companion Companion = new Companion();
     static String result;
 
     @Override
@@ -17,8 +17,8 @@ public class SharePlusPendingIntent extends BroadcastReceiver {
     }
 
     /** Reads the last chosen target, as DeviceInfoHelper.getPendingShareResult does. */
-    public static final class a {
-        public String a() {
+    public static final class Companion {
+        public String getResult() {
             return result;
         }
     }

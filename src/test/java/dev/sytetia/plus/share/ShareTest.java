@@ -65,9 +65,9 @@ public class ShareTest {
         ComponentName chosen = new ComponentName("com.example.mail", "com.example.mail.Compose");
         sender.sendIntent(activity, 0, new Intent().putExtra(Intent.EXTRA_CHOSEN_COMPONENT, chosen), null, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(chosen.flattenToString(), DeviceInfoHelper.getPendingShareResult(SharePlusPendingIntent.a));
+        assertEquals(chosen.flattenToString(), DeviceInfoHelper.getPendingShareResult(SharePlusPendingIntent.Companion));
         // A later share that is dismissed has no chosen target.
         DeviceInfoHelper.share(share, List.of(cacheFile("a.png")), List.of("image/png"), null, null, true);
-        assertNull(DeviceInfoHelper.getPendingShareResult(SharePlusPendingIntent.a));
+        assertNull(DeviceInfoHelper.getPendingShareResult(SharePlusPendingIntent.Companion));
     }
 }

@@ -14,9 +14,9 @@ import java.net.NetworkInterface
  * the connection and DHCP info of the WifiManager, the link of the active wifi network and the network
  * interface that holds the wifi address. A value the device doesn't have is null.
  */
-class a(private val wifiManager: WifiManager, private val connectivityManager: ConnectivityManager) {
+class WifiInfoSource(private val wifiManager: WifiManager, private val connectivityManager: ConnectivityManager) {
     /** The wifi name. */
-    fun c(): String? = DeviceInfoHelper.getConnectionInfo(wifiManager)?.ssid
+    fun getWifiName(): String? = DeviceInfoHelper.getConnectionInfo(wifiManager)?.ssid
 
     fun getWifiBSSID(): String? = DeviceInfoHelper.getConnectionInfo(wifiManager)?.bssid
 
