@@ -111,17 +111,17 @@ public class ConnectivityPlugin implements FlutterPlugin {
     private ConnectivityBroadcastReceiver receiver;
 
     private void setupChannels(BinaryMessenger messenger, Context context) {
-        int stateA = NetworkInfoUtils.stateOf("\u06e8\u06e7\u06e1");
+        int state = NetworkInfoUtils.stateOf("\u06e8\u06e7\u06e1");
         ConnectivityHandler handler = null;
         ConnectivityMonitor monitor = null;
         while (true) {
             String s;
-            switch (stateA) {
+            switch (state) {
                 case 1747688:
                     // monitor starts as null. If this case ran before the Connectivity case, the
                     // handler would wrap null.
                     handler = new ConnectivityHandler(monitor);
-                    stateA = 0xffe531f1 ^ DeviceInfoHelper.stateA * NetworkInfoUtils.seed;
+                    state = 0xffe531f1 ^ DeviceInfoHelper.stateA * NetworkInfoUtils.seed;
                     continue;
                 case 1747836:
                     // The event channel and the receiver are both read from fields here, so both
@@ -131,12 +131,12 @@ public class ConnectivityPlugin implements FlutterPlugin {
                         ConstantsHolder.reset();
                         break;
                     }
-                    stateA = ConstantsHolder.countC * AndroidApiBridge.countD ^ 0x1ac4f9;
+                    state = ConstantsHolder.countC * AndroidApiBridge.countD ^ 0x1ac4f9;
                     continue;
                 case 1749849:
                     eventChannel = new EventChannel(messenger, com.evvivex.bij.shanyouys.DeviceInfoHelper.decodeName(getTable(), 38, 45, 2222));
                     s = "\u06e5\u06e0\u06e3";
-                    stateA = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf(s);
+                    state = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf(s);
                     continue;
                 case 1752488:
                     // The service object is cast to ConnectivityManager, so the decoded name has
@@ -148,17 +148,17 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     if (DeviceApiHelper.countB <= 0) {
                         DeviceApiHelper.countB = 17;
                         s = "\u06e5\u06e0\u06e3";
-                        stateA = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf(s);
+                        state = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf(s);
                         continue;
                     }
                     break;
                 case 1752491:
                     if (DeviceApiHelper.countB <= 0) {
                         AndroidApiBridge.reset();
-                        stateA = AndroidApiBridge.stateOf("\u06e1\u06e4\u06e8");
+                        state = AndroidApiBridge.stateOf("\u06e1\u06e4\u06e8");
                         continue;
                     }
-                    stateA = NetworkInfoUtils.stateOf("\u06e8\u06e7\u06e1");
+                    state = NetworkInfoUtils.stateOf("\u06e8\u06e7\u06e1");
                     continue;
                 case 1753417:
                     return;
@@ -168,18 +168,18 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     // setMethodCallHandler on null and throws NullPointerException.
                     attachMethodHandler(getMethodChannel(this), handler);
                     if (AndroidApiBridge.countD * (NetworkInfoUtils.seed ^ 0x1eb2) >= 0) {
-                        stateA = DeviceInfoHelper.stateOf("\u06e6\u06df\u06e2");
+                        state = DeviceInfoHelper.stateOf("\u06e6\u06df\u06e2");
                         continue;
                     }
                     s = "\u06e0\u06e5\u06e1";
-                    stateA = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf(s);
+                    state = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf(s);
                     continue;
                 case 1755345:
                     // The receiver takes the same monitor instance as the method handler, so both
                     // channels read one ConnectivityMonitor.
                     receiver = new ConnectivityBroadcastReceiver(context, monitor);
                     if (NetworkInfoUtils.seed + ConstantsHolder.countC / -9977 >= 0) {}
-                    stateA = DeviceInfoHelper.stateOf("\u06e6\u06e2\u06e6");
+                    state = DeviceInfoHelper.stateOf("\u06e6\u06e2\u06e6");
                     continue;
                 case 1755586:
                     // The three decodeName slices tile the 95-entry table with no gap or overlap:
@@ -188,14 +188,14 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     // + 45 = 83, 83 + 12 = 95). Changing one length means moving the offsets that
                     // follow it.
                     methodChannel = new MethodChannel(messenger, ConstantsHolder.decodeName(getTable(), 0, 38, 3129));
-                    stateA = (DeviceInfoHelper.stateA ^ DeviceApiHelper.countB) + 1749836;
+                    state = (DeviceInfoHelper.stateA ^ DeviceApiHelper.countB) + 1749836;
                     continue;
                 default:
                     continue;
             }
             // Reached only by a break from a case above. A case that ends in continue skips this
             // fixed next state.
-            stateA = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf("\u06e0\u06e0\u06e8");
+            state = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf("\u06e0\u06e0\u06e8");
         }
     }
 
@@ -272,23 +272,23 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static BinaryMessenger getMessenger(Object $this) {
+    public static BinaryMessenger getMessenger(Object binding) {
         int stateC = DeviceInfoHelper.stateOf("\u06e7\u06e8\u06e3");
-        BinaryMessenger map = null;
-        BinaryMessenger map2 = null;
+        BinaryMessenger messenger = null;
+        BinaryMessenger answer = null;
         while (true) {
             String s;
             switch (stateC) {
                 case 56390:
-                    return map2;
+                    return answer;
                 case 1746718:
                     s = "\u06e2\u06e8";
-                    map2 = map;
+                    answer = messenger;
                     break;
                 case 1746726:
-                    // $this must be a FlutterPluginBinding, or the cast throws ClassCastException.
-                    // map2 only takes this value in the case that copies map before returning.
-                    map = ((FlutterPluginBinding) $this).getBinaryMessenger();
+                    // binding must be a FlutterPluginBinding, or the cast throws ClassCastException.
+                    // answer takes this value only in the case that copies it before returning.
+                    messenger = ((FlutterPluginBinding) binding).getBinaryMessenger();
                     stateC = (DeviceInfoHelper.stateA ^ ConstantsHolder.countC) + 1746652;
                     continue;
                 case 1746843:
@@ -300,7 +300,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     stateC = AndroidApiBridge.countD % ConstantsHolder.countC + 1748612;
                     continue;
                 case 1748616:
-                    map2 = null;
+                    answer = null;
                     stateC = ConstantsHolder.stateOf("\u06e6\u06e6\u06e7");
                     continue;
                 case 1748676:
@@ -346,28 +346,28 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static ConnectivityBroadcastReceiver getReceiver(Object $this) {
+    public static ConnectivityBroadcastReceiver getReceiver(Object plugin) {
         int stateD = DeviceApiHelper.stateOf("\u06e2\u06e1\u06e6");
-        ConnectivityBroadcastReceiver receiver2 = null;
         ConnectivityBroadcastReceiver receiver = null;
+        ConnectivityBroadcastReceiver answer = null;
         while (true) {
             String s;
             switch (stateD) {
                 case 56421:
-                    // $this must be a ConnectivityPlugin. The value returned is the field itself
+                    // plugin must be a ConnectivityPlugin. The value returned is the field itself
                     // and may be null outside an attach and detach pair.
-                    receiver2 = ((ConnectivityPlugin) $this).receiver;
+                    receiver = ((ConnectivityPlugin) plugin).receiver;
                     s = "\u06df\u06e6\u06df";
                     break;
                 case 1746904:
                     if ((ConstantsHolder.countC ^ AndroidApiBridge.countD - 1982) >= 0) {
                         DeviceInfoHelper.pollA();
-                        receiver = receiver2;
+                        answer = receiver;
                         stateD = DeviceApiHelper.stateOf("\u06e4\u06e2\u06e1");
                         continue;
                     }
                     stateD = (DeviceApiHelper.countB ^ NetworkInfoUtils.seed) + 1750822;
-                    receiver = receiver2;
+                    answer = receiver;
                     continue;
                 case 1749639:
                     if (com.evvivex.bij.shanyouys.DeviceInfoHelper.pollA() >= 0) {
@@ -406,13 +406,13 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     stateD = DeviceApiHelper.stateOf("\u06e4\u06e2\u06e1");
                     continue;
                 case 1750751:
-                    return receiver;
+                    return answer;
                 case 1751586:
                     stateD = (com.evvivex.bij.shanyouys.DeviceInfoHelper.countA | DeviceInfoHelper.stateA) + 1750534;
                     continue;
                 case 1751587:
                     stateD = com.evvivex.bij.shanyouys.DeviceInfoHelper.countA + DeviceApiHelper.countB ^ 0x1abaa6;
-                    receiver = null;
+                    answer = null;
                     continue;
                 case 1753421:
                     stateD = (DeviceApiHelper.countB ^ com.evvivex.bij.shanyouys.DeviceInfoHelper.countA % 5181) <= 0
@@ -426,10 +426,10 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static MethodChannel getMethodChannel(Object $this) {
+    public static MethodChannel getMethodChannel(Object plugin) {
         int i = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf("\u06e8\u06e5\u06e8");
-        MethodChannel methodChannel2 = null;
-        MethodChannel methodChannel3 = null;
+        MethodChannel channel = null;
+        MethodChannel answer = null;
         while (true) {
             String s;
             String s1;
@@ -437,7 +437,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                 case 1746754:
                     // This reads the field as it is now, so before setupChannels or after
                     // teardownChannels it returns null.
-                    methodChannel2 = ((ConnectivityPlugin) $this).methodChannel;
+                    channel = ((ConnectivityPlugin) plugin).methodChannel;
                     if (AndroidApiBridge.countD + (DeviceInfoHelper.stateA + 9762) <= 0) {
                         break;
                     }
@@ -445,12 +445,12 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     continue;
                 case 1746818:
                     if (NetworkInfoUtils.seed >= 0) {
-                        methodChannel3 = null;
+                        answer = null;
                         i = AndroidApiBridge.stateOf("\u06df\u06e1\u06e4");
                         continue;
                     }
                     s1 = "\u06e3\u06e0\u06e1";
-                    methodChannel3 = null;
+                    answer = null;
                     i = DeviceApiHelper.stateOf(s1);
                     continue;
                 case 1746842:
@@ -496,7 +496,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     i = DeviceApiHelper.stateOf(s1);
                     continue;
                 case 1750531:
-                    return methodChannel3;
+                    return answer;
                 case 1750564:
                     // For any positive countB, countB % countB is 0, so the state becomes 1748858,
                     // which shares its branch with case 1754382.
@@ -505,7 +505,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     continue;
                 case 1753639:
                     i = AndroidApiBridge.countD + AndroidApiBridge.countD ^ 0x1ab673;
-                    methodChannel3 = methodChannel2;
+                    answer = channel;
                     continue;
                 case 1754662:
                     break;
@@ -516,7 +516,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static void attachStreamHandler(Object $this, Object streamHandler) {
+    public static void attachStreamHandler(Object channel, Object streamHandler) {
         int stateB = DeviceInfoHelper.stateOf("\u06e4\u06e2\u06e7");
         while (true) {
             switch (stateB) {
@@ -561,7 +561,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                             : (AndroidApiBridge.countD | DeviceInfoHelper.stateA) + 1747529;
                     continue;
                 case 1755555:
-                    ((EventChannel) $this).setStreamHandler((EventChannel.StreamHandler) streamHandler);
+                    ((EventChannel) channel).setStreamHandler((EventChannel.StreamHandler) streamHandler);
                     if (NetworkInfoUtils.seed >= 0) {
                         ConstantsHolder.reset();
                         stateB = DeviceInfoHelper.stateOf("\u06e4\u06e1\u06e2");
@@ -586,8 +586,8 @@ public class ConnectivityPlugin implements FlutterPlugin {
 
     public static short[] getTable() {
         int i = DeviceApiHelper.stateOf("\u06e7\u06e8\u06e3");
-        short[] sArr = null;
-        short[] sArr2 = null;
+        short[] data = null;
+        short[] answer = null;
         while (true) {
             String s;
             switch (i) {
@@ -598,11 +598,11 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     if (com.evvivex.bij.shanyouys.DeviceInfoHelper.countA <= 0) {
                         NetworkInfoUtils.seed = 38;
                         i = DeviceApiHelper.stateOf("\u06e5\u06e0\u06e8");
-                        sArr2 = sArr;
+                        answer = data;
                         continue;
                     }
                     i = com.evvivex.bij.shanyouys.DeviceInfoHelper.countA * DeviceInfoHelper.stateA + 1749557;
-                    sArr2 = sArr;
+                    answer = data;
                     continue;
                 case 1750538:
                 case 1752493:
@@ -611,7 +611,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                 case 1750629:
                     // The static array itself is returned, not a copy, so a write through the
                     // result changes what every later decodeName call reads.
-                    sArr = table;
+                    data = table;
                     if (ConstantsHolder.countC + ConstantsHolder.countC / 3389 <= 0) {
                         DeviceInfoHelper.stateA = 74;
                         i = ConstantsHolder.stateOf("\u06e3\u06e2\u06e4");
@@ -631,7 +631,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     i = ConstantsHolder.stateOf("\u06e5\u06e0\u06e8");
                     continue;
                 case 1753693:
-                    return sArr2;
+                    return answer;
                 case 1754658:
                     if (ConstantsHolder.reset() < 0) {
                         if ((com.evvivex.bij.shanyouys.DeviceInfoHelper.countA
@@ -650,7 +650,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                 case 1755433:
                     // seed must be nonzero here, or the division throws ArithmeticException.
                     i = AndroidApiBridge.countD / NetworkInfoUtils.seed + 1753574;
-                    sArr2 = null;
+                    answer = null;
                     continue;
                 default:
                     continue;
@@ -659,7 +659,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static void attachChannels(Object $this, Object binaryMessenger, Object context) {
+    public static void attachChannels(Object plugin, Object binaryMessenger, Object context) {
         int i = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf("\u06e4\u06df\u06e5");
         while (true) {
             String s;
@@ -684,7 +684,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     i = DeviceApiHelper.stateOf("\u06df\u06e0");
                     continue;
                 case 1748831:
-                    ((ConnectivityPlugin) $this).setupChannels((BinaryMessenger) binaryMessenger, (Context) context);
+                    ((ConnectivityPlugin) plugin).setupChannels((BinaryMessenger) binaryMessenger, (Context) context);
                     if (com.evvivex.bij.shanyouys.DeviceInfoHelper.countA - (AndroidApiBridge.countD ^ 0xfffff1b8) <= 0) {
                         i = ConstantsHolder.stateOf("\u06df\u06e0");
                         continue;
@@ -721,10 +721,10 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static Context getContext(Object $this) {
+    public static Context getContext(Object binding) {
         int i = NetworkInfoUtils.stateOf("\u06e3\u06e4\u06e2");
         Context context = null;
-        Context context2 = null;
+        Context answer = null;
         while (true) {
             String s;
             String s1;
@@ -742,10 +742,10 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     if (AndroidApiBridge.countD <= 0) {
                         DeviceInfoHelper.stateA = 76;
                         i = DeviceApiHelper.stateOf("\u06e4\u06e1\u06e2");
-                        context2 = context;
+                        answer = context;
                         continue;
                     }
-                    context2 = context;
+                    answer = context;
                     i = AndroidApiBridge.stateOf("\u06e8\u06df\u06e6");
                     continue;
                 case 1750689:
@@ -768,11 +768,11 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     if (ConstantsHolder.reset() >= 0) {
                         ConstantsHolder.countC = 15;
                         i = ConstantsHolder.stateOf("\u06e4\u06e8\u06e0");
-                        context2 = null;
+                        answer = null;
                         continue;
                     }
                     i = com.evvivex.bij.shanyouys.DeviceInfoHelper.countA ^ AndroidApiBridge.countD ^ 0x1ac272;
-                    context2 = null;
+                    answer = null;
                     continue;
                 case 1751744:
                     // The divisor countA ^ 0x11ab is zero exactly when countA equals 0x11ab
@@ -786,7 +786,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                 case 1751772:
                     // The application context lives as long as the process, so the monitor and
                     // receiver built from it hold no activity.
-                    context = ((FlutterPluginBinding) $this).getApplicationContext();
+                    context = ((FlutterPluginBinding) binding).getApplicationContext();
                     if (com.evvivex.bij.shanyouys.DeviceInfoHelper.pollA() <= 0) {
                         DeviceInfoHelper.pollA();
                         i = NetworkInfoUtils.stateOf("\u06e3\u06e3\u06e7");
@@ -809,7 +809,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     i = AndroidApiBridge.countD / DeviceInfoHelper.stateA + 1750689;
                     continue;
                 case 1755343:
-                    return context2;
+                    return answer;
                 default:
                     continue;
             }
@@ -817,10 +817,10 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static EventChannel getEventChannel(Object $this) {
+    public static EventChannel getEventChannel(Object plugin) {
         int i = NetworkInfoUtils.stateOf("\u06e5\u06e3\u06e6");
-        EventChannel eventChannel3 = null;
-        EventChannel eventChannel2 = null;
+        EventChannel channel = null;
+        EventChannel answer = null;
         while (true) {
             String s;
             switch (i) {
@@ -850,18 +850,18 @@ public class ConnectivityPlugin implements FlutterPlugin {
                 case 1750688:
                     // This reads the field as it is now, so before setupChannels or after
                     // teardownChannels it returns null.
-                    eventChannel3 = ((ConnectivityPlugin) $this).eventChannel;
+                    channel = ((ConnectivityPlugin) plugin).eventChannel;
                     i = AndroidApiBridge.stateOf("\u06e7\u06e5\u06e1");
                     continue;
                 case 1751562:
                     if (AndroidApiBridge.countD <= 0) {
                         com.evvivex.bij.shanyouys.DeviceInfoHelper.countA = 7;
                         i = DeviceInfoHelper.stateOf("\u06e3\u06e2\u06e2");
-                        eventChannel2 = null;
+                        answer = null;
                         continue;
                     }
                     s = "\u06e0\u06e6\u06df";
-                    eventChannel2 = null;
+                    answer = null;
                     i = DeviceApiHelper.stateOf(s);
                     continue;
                 case 1752584:
@@ -874,15 +874,15 @@ public class ConnectivityPlugin implements FlutterPlugin {
                     // The divisor countD % 1702 is zero whenever countD is a multiple of 1702,
                     // including 0.
                     if (ConstantsHolder.countC % (AndroidApiBridge.countD % 1702) <= 0) {
-                        eventChannel2 = eventChannel3;
+                        answer = channel;
                         i = DeviceApiHelper.stateOf("\u06e3\u06e4\u06e1");
                         continue;
                     }
                     i = DeviceInfoHelper.stateA + AndroidApiBridge.countD + 1755441;
-                    eventChannel2 = eventChannel3;
+                    answer = channel;
                     continue;
                 case 1755585:
-                    return eventChannel2;
+                    return answer;
                 default:
                     continue;
             }
@@ -891,7 +891,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static void teardownPlugin(Object $this) {
+    public static void teardownPlugin(Object plugin) {
         int stateF = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf("\u06e2\u06e2\u06e2");
         while (true) {
             String str;
@@ -908,7 +908,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                         stateF = NetworkInfoUtils.seed % ConstantsHolder.countC ^ 0xffe54d4e;
                         continue;
                     case 1748739:
-                        ((ConnectivityPlugin) $this).teardownChannels();
+                        ((ConnectivityPlugin) plugin).teardownChannels();
                         if (DeviceApiHelper.countB * (NetworkInfoUtils.seed - 184) >= 0) {
                             stateF = com.evvivex.bij.shanyouys.DeviceInfoHelper.stateOf("\u06df\u06e2\u06e4");
                             continue;
@@ -970,7 +970,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
         }
     }
 
-    public static void attachMethodHandler(Object $this, Object methodCallHandler) {
+    public static void attachMethodHandler(Object channel, Object methodCallHandler) {
         int stateG = NetworkInfoUtils.stateOf("\u06df\u06e7\u06e2");
         while (true) {
             switch (stateG) {
@@ -996,7 +996,7 @@ public class ConnectivityPlugin implements FlutterPlugin {
                 case 1749794:
                     return;
                 case 1752612:
-                    ((MethodChannel) $this).setMethodCallHandler((MethodChannel.MethodCallHandler) methodCallHandler);
+                    ((MethodChannel) channel).setMethodCallHandler((MethodChannel.MethodCallHandler) methodCallHandler);
                     stateG = DeviceApiHelper.countB <= 0 ? ConstantsHolder.stateOf("\u06df\u06e7\u06e2")
                             : DeviceInfoHelper.stateA + AndroidApiBridge.countD ^ 0x1ab3b2;
                     continue;
