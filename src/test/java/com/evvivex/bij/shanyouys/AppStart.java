@@ -29,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /**
@@ -40,13 +39,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
     private final Context context = RuntimeEnvironment.getApplication();
-
-    private void joinNetwork(int transport) {
-        ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addTransportType(transport);
-        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
-    }
 
     private void broadcast(Intent intent) {
         context.sendBroadcast(intent);
@@ -64,7 +56,7 @@ public class AppStart {
         dhcp.gateway = 0x0101007f;
         shadowOf(context.getSystemService(WifiManager.class)).setConnectionInfo(info);
         shadowOf(context.getSystemService(WifiManager.class)).setDhcpInfo(dhcp);
-        joinNetwork(NetworkCapabilities.TRANSPORT_WIFI);
+        Channels.activeTransport(NetworkCapabilities.TRANSPORT_WIFI);
 
         Channels app = new Channels();
         System.out.println("registered channels: " + app.messenger.handlers().keySet());
@@ -85,7 +77,7 @@ public class AppStart {
             } else if (handler instanceof EventChannel.StreamHandler) {
                 app.answers.clear();
                 app.messenger.listen(channel, null, app);
-                joinNetwork(NetworkCapabilities.TRANSPORT_CELLULAR);
+                Channels.activeTransport(NetworkCapabilities.TRANSPORT_CELLULAR);
                 broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
                 broadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
                         .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING));
