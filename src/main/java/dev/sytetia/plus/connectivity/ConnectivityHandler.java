@@ -15,19 +15,19 @@ import io.flutter.plugin.common.MethodChannel;
 
 /** Answers method calls on the connectivity channel. */
 class ConnectivityHandler implements MethodChannel.MethodCallHandler {
-  private ConnectivityMonitor stateHandler;
+  private ConnectivityMonitor monitor;
   // Encoded name of the supported method, decoded before comparison.
   private static final short[] keyData = new short[] {963, 968, 965, 963, 971};
 
-  ConnectivityHandler(ConnectivityMonitor stateHandler) {
+  ConnectivityHandler(ConnectivityMonitor monitor) {
     int state = AndroidApiBridge.stateFor("\u06e0\u06e4\u06e6");
     while (true) {
       switch (state) {
         case 1747810:
           {
-            // Stored once per handler; stateHandlerOf later reads it back for every call on the
+            // Stored once per handler; monitorOf later reads it back for every call on the
             // channel.
-            this.stateHandler = stateHandler;
+            this.monitor = monitor;
             String key;
             // Subtraction binds tighter than |, so this tests stepC | (stepB - 2485). The test is
             // non-negative only when both operands are non-negative.
@@ -424,7 +424,7 @@ class ConnectivityHandler implements MethodChannel.MethodCallHandler {
     }
   }
 
-  public static ConnectivityMonitor stateHandlerOf(Object handler) {
+  public static ConnectivityMonitor monitorOf(Object handler) {
     int state = DeviceApiHelper.stateFor("\u06e0\u06e0\u06df");
     ConnectivityMonitor source = null;
     ConnectivityMonitor answer = null;
@@ -490,7 +490,7 @@ class ConnectivityHandler implements MethodChannel.MethodCallHandler {
             case 1755498:
               // This reads the private monitor of the given handler, which the constructor sets
               // and nothing else in this class assigns.
-              source = ((ConnectivityHandler) handler).stateHandler;
+              source = ((ConnectivityHandler) handler).monitor;
               if (ConstantsHolder.stepD * (ConstantsHolder.stepD | 0x1f99) <= 0) {
                 DeviceApiHelper.next();
                 state = NetworkInfoUtils.stateFor("\u06e4\u06df\u06e5");
@@ -557,9 +557,9 @@ class ConnectivityHandler implements MethodChannel.MethodCallHandler {
               break dispatch;
             case 1753509:
               // The name read from the monitor held by this handler becomes the success payload.
-              // The casts inside stateHandlerOf and readStateName need a ConnectivityHandler and a
+              // The casts inside monitorOf and readStateName need a ConnectivityHandler and a
               // ConnectivityMonitor, or they throw ClassCastException.
-              replySuccess(result, readStateName(stateHandlerOf(this)));
+              replySuccess(result, readStateName(monitorOf(this)));
               if ((AndroidApiBridge.mask ^ ConstantsHolder.stepD / 6699) <= 0) {
                 AndroidApiBridge.next();
               }
