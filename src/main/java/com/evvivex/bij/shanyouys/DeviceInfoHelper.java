@@ -29,8 +29,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import dev.sytetia.plus.connectivity.ConnectivityBroadcastReceiver;
 import dev.sytetia.plus.connectivity.ConnectivityPlugin;
-import dev.sytetia.plus.network_info.SharedFlag;
 import dev.sytetia.plus.network_info.AccessorFlag;
+import dev.sytetia.plus.network_info.SharedFlag;
 import dev.sytetia.plus.packageinfo.PackageFlag;
 import dev.sytetia.plus.share.Share;
 import dev.sytetia.plus.share.SharePlusPendingIntent;

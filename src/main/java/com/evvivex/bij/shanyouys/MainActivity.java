@@ -1,8 +1,8 @@
 package com.evvivex.bij.shanyouys;
 
-import dev.sytetia.plus.network_info.SharedFlag;
 import dev.sytetia.plus.network_info.AccessorFlag;
 import dev.sytetia.plus.network_info.ResumeFlag;
+import dev.sytetia.plus.network_info.SharedFlag;
 import dev.sytetia.plus.packageinfo.PackageFlag;
 
 import io.flutter.embedding.android.FlutterActivity;

@@ -1,7 +1,7 @@
 package com.evvivex.bij.shanyouys;
 
-import dev.sytetia.plus.network_info.WifiInfoSource;
 import dev.sytetia.plus.network_info.AccessorFlag;
+import dev.sytetia.plus.network_info.WifiInfoSource;
 
 // Outlined decode and read calls of the network-info handler.
 public class StringCodec {
